@@ -24,7 +24,7 @@ public class MainActivityTest {
     private final ActivityController<MainActivity> controller =
             Robolectric.buildActivity(MainActivity.class).setup();
 
-    {   // The host's set-up: the media's length.
+    {   // Host set-up: Robolectric's player must be told the media's length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
     }
 
