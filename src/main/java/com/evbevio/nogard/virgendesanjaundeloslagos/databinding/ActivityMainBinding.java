@@ -75,8 +75,8 @@ public final class ActivityMainBinding implements ViewBinding {
         AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             id = R.id.continuar;
-            Button continuarButton = ViewBindings.findChildViewById(rootView, id);
-            if (continuarButton != null) {
+            Button continuar = ViewBindings.findChildViewById(rootView, id);
+            if (continuar != null) {
                 // The two LinearLayouts are optional, so they are not null-checked and do not
                 // update id.
                 LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout);
@@ -93,7 +93,7 @@ public final class ActivityMainBinding implements ViewBinding {
                             id = R.id.textView;
                             TextView textView = ViewBindings.findChildViewById(rootView, id);
                             if (textView != null) {
-                                return new ActivityMainBinding((ConstraintLayout) rootView, adView, continuarButton,
+                                return new ActivityMainBinding((ConstraintLayout) rootView, adView, continuar,
                                         linearLayout, linearLayout2, pause, play, stop, textView);
                             }
                         }
